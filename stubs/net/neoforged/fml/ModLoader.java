@@ -1,24 +1,20 @@
-// Stand-in for NeoForge's mod loader, the host.
+// Stand-in for the host: loads the mods on the class path.
 package net.neoforged.fml;
 
 import static net.minecraft.core.registries.Registries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ScanResult;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import io.github.classgraph.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	public final IEventBus bus = BusBuilder.builder().build();
@@ -28,7 +24,7 @@ public class ModLoader {
 			for (Class<?> mod : scan.getClassesWithAnnotation(Mod.class).loadClasses())
 				mod.getConstructor(IEventBus.class).newInstance(bus);
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(EventBusSubscriber.class).loadClasses())
-				if (Arrays.asList(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
+				if (List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
 					bus.register(subscriber);
 		}
 		for (ResourceKey<?> registry : List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, POTION, CREATIVE_MODE_TAB))

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class MobEffects {
 	public static final Holder<MobEffect> ABSORPTION = effect(), CONDUIT_POWER = effect(), DOLPHINS_GRACE = effect(), FIRE_RESISTANCE = effect(), HASTE = effect(), HEALTH_BOOST = effect(),

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(ResourceKey<EntityType<?>> key) {
 	@Override
@@ -15,8 +15,8 @@ public record EntityType<T extends Entity>(ResourceKey<EntityType<?>> key) {
 	}
 
 	public static class Builder<T extends Entity> {
-		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>();
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>();
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {

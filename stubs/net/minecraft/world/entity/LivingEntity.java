@@ -1,25 +1,22 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private ItemStack mainHand = ItemStack.EMPTY;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.EMPTY);
+		return mainHand;
 	}
 
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		mainHand = stack;
 	}
 }

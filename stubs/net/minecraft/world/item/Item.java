@@ -1,18 +1,14 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -39,28 +35,28 @@ public class Item implements ItemLike {
 	public static class Properties {
 		private ResourceKey<Item> id;
 
-		public Item.Properties setId(ResourceKey<Item> id) {
+		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
 			return this;
 		}
 
-		public Item.Properties rarity(Rarity rarity) {
+		public Properties rarity(Rarity rarity) {
 			return this;
 		}
 
-		public Item.Properties fireResistant() {
+		public Properties fireResistant() {
 			return this;
 		}
 
-		public Item.Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
 			return this;
 		}
 
-		public Item.Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
 			return this;
 		}
 
-		public Item.Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			return this;
 		}
 	}

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null);

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class Level {
 	public final List<Entity> entities = new ArrayList<>();

@@ -1,13 +1,12 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;

@@ -1,12 +1,11 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	private final ResourceLocation id;

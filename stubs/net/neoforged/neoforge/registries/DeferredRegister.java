@@ -1,18 +1,15 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<T> registryKey;
@@ -28,12 +25,12 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
-	public static DeferredRegister.Items createItems(String namespace) {
-		return new DeferredRegister.Items(namespace);
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
 	}
 
-	public static DeferredRegister.Blocks createBlocks(String namespace) {
-		return new DeferredRegister.Blocks(namespace);
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {

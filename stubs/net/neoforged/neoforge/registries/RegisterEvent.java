@@ -1,8 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 	public final ResourceKey<?> registryKey;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

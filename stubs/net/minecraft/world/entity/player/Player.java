@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	public Player(Level level) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
 public record Potion(String name, MobEffectInstance... effects) {
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.common.brewing.*;
 
 public record PotionBrewing(List<IBrewingRecipe> recipes) {
 	public ItemStack mix(ItemStack ingredient, ItemStack potion) {

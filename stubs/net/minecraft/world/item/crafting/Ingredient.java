@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public record Ingredient(List<ItemLike> items) implements Predicate<ItemStack> {
 	public static Ingredient of(ItemLike... items) {

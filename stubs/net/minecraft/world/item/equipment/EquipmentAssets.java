@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface EquipmentAssets {
 	ResourceKey<?> ROOT_ID = new ResourceKey<>(ResourceLocation.parse("equipment_asset"));

@@ -1,7 +1,7 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common.brewing;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);

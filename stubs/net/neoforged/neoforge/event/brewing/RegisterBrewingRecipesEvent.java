@@ -1,8 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.brewing;
 
-import net.minecraft.world.item.alchemy.PotionBrewing;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.item.alchemy.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterBrewingRecipesEvent extends Event {
 	private final PotionBrewing.Builder builder;

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	protected int getLightBlock(BlockState state) {
@@ -9,15 +9,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public static BlockBehaviour.Properties of() {
-			return new BlockBehaviour.Properties();
+		public static Properties of() {
+			return new Properties();
 		}
 
-		public BlockBehaviour.Properties sound(SoundType soundType) {
+		public Properties sound(SoundType soundType) {
 			return this;
 		}
 
-		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+		public Properties strength(float destroyTime, float explosionResistance) {
 			return this;
 		}
 	}
