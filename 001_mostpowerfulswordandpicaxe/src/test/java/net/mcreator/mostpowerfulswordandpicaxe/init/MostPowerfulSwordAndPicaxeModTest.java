@@ -4,22 +4,28 @@ import static net.mcreator.mostpowerfulswordandpicaxe.init.MostPowerfulSwordAndP
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
+import java.util.List;
 
-import net.mcreator.mostpowerfulswordandpicaxe.entity.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.*;
-import net.minecraft.world.level.*;
-import net.neoforged.api.distmarker.*;
-import net.neoforged.fml.*;
-import net.neoforged.neoforge.client.event.*;
-import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.brewing.*;
-import org.junit.jupiter.api.*;
+import net.mcreator.mostpowerfulswordandpicaxe.entity.BulletPEntity;
+import net.mcreator.mostpowerfulswordandpicaxe.entity.DeadyballsEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.level.Level;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
 public class MostPowerfulSwordAndPicaxeModTest {
 	private static ModLoader loader;
